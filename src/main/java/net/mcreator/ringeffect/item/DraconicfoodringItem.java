@@ -1,0 +1,19 @@
+package net.mcreator.ringeffect.item;
+
+import net.mcreator.ringeffect.procedures.DRFORIProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class DraconicfoodringItem extends Item implements ICurioItem {
+	public DraconicfoodringItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		DRFORIProcedure.execute(slotContext.entity(), stack);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+	}
+}
