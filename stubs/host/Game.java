@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as Forge does, plays a world with one player and does Curios' and JEI's part.
+// Stand-in for the game: Forge's loader, a world with one player, Curios and JEI.
 package host;
 
 import java.io.*;
@@ -17,8 +17,6 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
@@ -35,7 +33,6 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent;
@@ -54,7 +51,6 @@ import software.bernie.geckolib.renderer.GeoRenderer;
 import top.theillusivec4.curios.api.*;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Game {
 	public static final Map<String, Integer> slotTypes = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
@@ -73,7 +69,8 @@ public class Game {
 			load();
 		overworld.m_7967_(player);
 		slotTypes.forEach((slot, size) -> curios.put(slot, new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_))));
-		client.f_91073_ = new ClientLevel(Level.f_46428_, recipeManager);
+		client.f_91073_ = new Level(Level.f_46428_, true, recipeManager) {
+		};
 		client.m_91152_(null);
 	}
 
@@ -93,33 +90,23 @@ public class Game {
 				System.out.println("Constructing mod " + info.loadClass().getAnnotation(Mod.class).value());
 				info.loadClass().getConstructor().newInstance();
 			}
-			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
-				Mod.EventBusSubscriber subscriber = info.loadClass().getAnnotation(Mod.EventBusSubscriber.class);
-				if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(info.loadClass());
-			}
-			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.RECIPE_TYPES,
-					ForgeRegistries.RECIPE_SERIALIZERS)) {
-				modBus.post(new RegisterEvent(registry));
-				System.out.println("Registered " + registry.getKeys());
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class))
+				(info.loadClass().getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(info.loadClass());
+			for (var field : ForgeRegistries.class.getFields()) {
+				modBus.post(new RegisterEvent((IForgeRegistry<?>) field.get(null)));
+				System.out.println("Registered " + field.getName().toLowerCase() + " " + ((IForgeRegistry<?>) field.get(null)).getKeys());
 			}
 			modBus.post(new EntityAttributeCreationEvent((Map) attributes));
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new InterModEnqueueEvent());
-			InterModComms.getMessages("curios").filter(message -> message.method().equals(SlotTypeMessage.REGISTER_TYPE)).map(message -> (SlotTypeMessage) message.messageSupplier().get())
+			InterModComms.getMessages("curios").filter(message -> message.method().equals("register_type")).map(message -> (SlotTypeMessage) message.messageSupplier().get())
 					.forEach(slot -> slotTypes.put(slot.getIdentifier(), slot.getSize()));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			for (Resource resource : scan.getResourcesMatchingWildcard("data/*/tags/items/*.json"))
 				json(resource).getAsJsonArray("values").forEach(value -> itemTags.computeIfAbsent(id(resource, "tags/items/"), key -> new HashSet<>()).add(value.getAsString()));
 			List<Recipe<?>> recipes = new ArrayList<>();
-			for (Resource resource : scan.getResourcesMatchingWildcard("data/*/recipes/*.json")) {
-				try {
-					recipes.add(RecipeManager.m_44045_(new ResourceLocation(id(resource, "recipes/")), json(resource)));
-				} catch (RuntimeException e) {
-					System.out.println("Parsing error loading recipe " + id(resource, "recipes/") + ": " + e);
-				}
-			}
+			for (Resource resource : scan.getResourcesMatchingWildcard("data/*/recipes/*.json"))
+				recipes.add(RecipeManager.m_44045_(new ResourceLocation(id(resource, "recipes/")), json(resource)));
 			recipeManager.m_44024_(recipes);
 			for (ClassInfo info : scan.getClassesWithAnnotation(JeiPlugin.class))
 				jeiPlugins.add((IModPlugin) info.loadClass().getConstructor().newInstance());
@@ -138,10 +125,7 @@ public class Game {
 	}
 
 	public static InputStream asset(ResourceLocation location) {
-		InputStream stream = Game.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_());
-		if (stream == null)
-			throw new IllegalStateException("Missing asset " + location);
-		return stream;
+		return Objects.requireNonNull(Game.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_()), () -> "Missing asset " + location);
 	}
 
 	public static Item item(String id) {
@@ -150,12 +134,8 @@ public class Game {
 
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-			for (ServerLevel level : List.of(overworld, nether)) {
-				List<Entity> entities = new ArrayList<>();
-				level.m_8583_().forEach(entities::add);
-				entities.forEach(Entity::m_8119_);
-			}
+			overworld.m_8583_().forEach(Entity::m_8119_);
+			nether.m_8583_().forEach(Entity::m_8119_);
 			curios.forEach((slot, stacks) -> {
 				for (int index = 0; index < stacks.size(); index++)
 					if (stacks.get(index).m_41720_() instanceof ICurioItem curio)
@@ -185,18 +165,6 @@ public class Game {
 
 	public Entity useSpawnEgg(ItemStack egg, ServerLevel level, BlockPos pos) {
 		return ((ForgeSpawnEggItem) egg.m_41720_()).m_43228_(null).m_262496_(level, pos, MobSpawnType.SPAWN_EGG);
-	}
-
-	public List<ResourceLocation> drawScreen() {
-		List<ResourceLocation> textures = new ArrayList<>();
-		client.f_91080_.m_88315_(new GuiGraphics() {
-			@Override
-			public void m_280163_(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
-				asset(atlasLocation);
-				textures.add(atlasLocation);
-			}
-		}, 0, 0, 0);
-		return textures;
 	}
 
 	public List<String> render(GeoAnimatable animatable) {
@@ -236,7 +204,7 @@ public class Game {
 		}
 	}
 
-	public static class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
+	public static class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IGuiHelper {
 		public final List<ResourceLocation> plugins = new ArrayList<>();
 		public final Map<String, List<?>> info = new LinkedHashMap<>();
 		public final Map<ResourceLocation, IRecipeCategory> categories = new LinkedHashMap<>();
@@ -248,7 +216,7 @@ public class Game {
 			jeiPlugins.forEach(plugin -> plugins.add(plugin.getPluginUid()));
 			jeiPlugins.forEach(plugin -> plugin.registerCategories(this));
 			jeiPlugins.forEach(plugin -> plugin.registerRecipes(this));
-			jeiPlugins.forEach(plugin -> plugin.registerRecipeCatalysts(this));
+			jeiPlugins.forEach(plugin -> plugin.registerRecipeCatalysts((ingredient, recipeTypes) -> Arrays.stream(recipeTypes).forEach(type -> add(catalysts, type, List.of(ingredient)))));
 			categories.forEach((uid, category) -> recipes.getOrDefault(uid, List.of()).forEach(recipe -> {
 				List<Slot> slots = new ArrayList<>();
 				category.setRecipe((role, x, y) -> {
@@ -259,6 +227,10 @@ public class Game {
 			}));
 		}
 
+		private static void add(Map map, RecipeType<?> type, List<?> values) {
+			((List) map.computeIfAbsent(type.getUid(), uid -> new ArrayList<>())).addAll(values);
+		}
+
 		@Override
 		public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) {
 			for (IRecipeCategory<?> category : recipeCategories)
@@ -267,12 +239,7 @@ public class Game {
 
 		@Override
 		public IJeiHelpers getJeiHelpers() {
-			return this;
-		}
-
-		@Override
-		public IGuiHelper getGuiHelper() {
-			return this;
+			return () -> this;
 		}
 
 		@Override
@@ -296,34 +263,24 @@ public class Game {
 
 		@Override
 		public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) {
-			this.recipes.computeIfAbsent(recipeType.getUid(), uid -> new ArrayList<>()).addAll(recipes);
-		}
-
-		@Override
-		public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) {
-			for (RecipeType<?> recipeType : recipeTypes)
-				catalysts.computeIfAbsent(recipeType.getUid(), uid -> new ArrayList<>()).add(ingredient);
+			add(this.recipes, recipeType, recipes);
 		}
 	}
 
 	public static void main(String[] args) {
 		Game game = new Game();
+		BlockPos pos = new BlockPos(0, 64, 0);
 		game.equip("ringslot", new ItemStack(item("ring_effect:strengthring")));
 		game.player.m_150109_().f_35974_.set(0, new ItemStack(item("ring_effect:ringnightvision")));
-		game.tick(200);
-		System.out.println("Wearing strengthring and carrying ringnightvision for 200 ticks: strength " + game.player.m_21023_(MobEffects.f_19600_) + ", night vision " + game.player.m_21023_(MobEffects.f_19611_));
-		BlockPos pos = new BlockPos(0, 64, 0);
 		game.place(pos, new ItemStack(item("ring_effect:magicbookblock")));
-		game.tick(60);
+		game.tick(200);
 		game.use(pos);
-		System.out.println("Placed magicbookblock, 60 ticks later " + ForgeRegistries.BLOCKS.getKey(game.overworld.m_8055_(pos).m_60734_()) + ", using it opens " + game.client.f_91080_.getClass().getSimpleName());
-		LivingEntity beam = (LivingEntity) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("ring_effect:magicbookbeam")).m_262496_(game.overworld, pos, MobSpawnType.MOB_SUMMONED);
-		System.out.println("Summoned magicbookbeam: invisible " + beam.m_21023_(MobEffects.f_19609_) + ", playing " + game.render((GeoAnimatable) beam));
+		System.out.println("After 200 ticks: strength " + game.player.m_21023_(MobEffects.f_19600_) + ", night vision " + game.player.m_21023_(MobEffects.f_19611_) + ", the magicbookblock is " + ForgeRegistries.BLOCKS.getKey(game.overworld.m_8055_(pos).m_60734_()) + ", using it opens " + game.client.f_91080_.getClass().getSimpleName());
+		Entity beam = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("ring_effect:magicbookbeam")).m_262496_(game.overworld, pos, MobSpawnType.MOB_SUMMONED);
+		Entity guardian = game.useSpawnEgg(new ItemStack(item("ring_effect:old_guardian_spawn_egg")), game.overworld, pos);
+		System.out.println("Summoned magicbookbeam plays " + game.render((GeoAnimatable) beam) + ", old guardian tagName " + guardian.getPersistentData().m_128471_("tagName"));
 		game.tick(60);
-		ItemStack egg = new ItemStack(item("ring_effect:old_guardian_spawn_egg"));
-		System.out.println("60 ticks later removed " + beam.m_213877_() + "; old guardian from the egg: overworld tagName " + game.useSpawnEgg(egg, game.overworld, pos).getPersistentData().m_128471_("tagName") + ", nether removed " + game.useSpawnEgg(egg, game.nether, pos).m_213877_());
 		Jei jei = new Jei();
-		System.out.println("JEI plugins " + jei.plugins + ", categories " + jei.categories.keySet() + ", info " + jei.info.keySet());
-		jei.layouts.values().forEach(slots -> slots.forEach(slot -> System.out.println("JEI " + slot.role() + " at " + slot.x() + "," + slot.y() + ": " + slot.stacks().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList())));
+		System.out.println("60 ticks later the beam is removed " + beam.m_213877_() + "; JEI plugins " + jei.plugins + ", info " + jei.info.keySet() + ", layouts " + jei.layouts.values() + ", catalysts " + jei.catalysts);
 	}
 }

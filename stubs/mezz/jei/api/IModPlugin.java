@@ -1,4 +1,4 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api;
 
 import mezz.jei.api.registration.*;
@@ -8,12 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 public interface IModPlugin {
 	ResourceLocation getPluginUid();
 
-	default void registerCategories(IRecipeCategoryRegistration registration) {
-	}
+	default void registerCategories(IRecipeCategoryRegistration registration) {}
 
-	default void registerRecipes(IRecipeRegistration registration) {
-	}
+	default void registerRecipes(IRecipeRegistration registration) {}
 
-	default void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
-	}
+	default void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -6,21 +6,10 @@ import java.util.*;
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 
-	public double m_128459_(String key) {
-		return tags.get(key) instanceof Double value ? value : 0;
-	}
-
-	public void m_128347_(String key, double value) {
-		tags.put(key, value);
-	}
-
-	public boolean m_128471_(String key) {
-		return tags.get(key) instanceof Boolean value && value;
-	}
-
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, value);
-	}
+	public double m_128459_(String key) { return tags.get(key) instanceof Double value ? value : 0; }
+	public void m_128347_(String key, double value) { tags.put(key, value); }
+	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean value && value; }
+	public void m_128379_(String key, boolean value) { tags.put(key, value); }
 
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -14,15 +14,7 @@ public class IForgeRegistry<V> {
 		keys.put(value, key);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return values.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return values.keySet();
-	}
+	public V getValue(ResourceLocation key) { return values.get(key); }
+	public ResourceLocation getKey(V value) { return keys.get(value); }
+	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 }

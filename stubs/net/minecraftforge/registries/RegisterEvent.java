@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -6,11 +6,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> forgeRegistry;
 
-	public RegisterEvent(IForgeRegistry<?> forgeRegistry) {
-		this.forgeRegistry = forgeRegistry;
-	}
-
-	public IForgeRegistry<?> getForgeRegistry() {
-		return forgeRegistry;
-	}
+	public RegisterEvent(IForgeRegistry<?> forgeRegistry) { this.forgeRegistry = forgeRegistry; }
+	public IForgeRegistry<?> getForgeRegistry() { return forgeRegistry; }
 }

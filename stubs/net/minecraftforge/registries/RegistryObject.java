@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -10,24 +10,13 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private T value;
 
-	private RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
+	private RegistryObject(ResourceLocation name) { this.name = name; }
 
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
-		return new RegistryObject<>(name);
-	}
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) { return new RegistryObject<>(name); }
 
-	void updateReference(IForgeRegistry<?> registry) {
-		this.value = (T) registry.getValue(name);
-	}
+	void updateReference(IForgeRegistry<?> registry) { this.value = (T) registry.getValue(name); }
 
 	@Override
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
-	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public ResourceLocation getId() { return name; }
 }

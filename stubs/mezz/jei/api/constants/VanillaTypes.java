@@ -1,4 +1,4 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api.constants;
 
 import mezz.jei.api.ingredients.IIngredientType;
@@ -6,6 +6,5 @@ import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.world.item.ItemStack;
 
 public final class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {
-	};
+	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {};
 }

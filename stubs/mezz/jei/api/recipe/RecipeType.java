@@ -1,4 +1,4 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api.recipe;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,11 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public final class RecipeType<T> {
 	private final ResourceLocation uid;
 
-	public RecipeType(ResourceLocation uid, Class<? extends T> recipeClass) {
-		this.uid = uid;
-	}
-
-	public ResourceLocation getUid() {
-		return uid;
-	}
+	public RecipeType(ResourceLocation uid, Class<? extends T> recipeClass) { this.uid = uid; }
+	public ResourceLocation getUid() { return uid; }
 }

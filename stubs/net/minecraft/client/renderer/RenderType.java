@@ -1,14 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType();
-	}
-
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType();
-	}
+	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType(); }
+	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType(); }
 }

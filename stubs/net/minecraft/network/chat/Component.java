@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
@@ -6,11 +6,7 @@ import net.minecraft.locale.Language;
 public interface Component {
 	String getString();
 
-	static Component m_237113_(String text) {
-		return () -> text;
-	}
+	static Component m_237113_(String text) { return () -> text; }
 
-	static Component m_237115_(String key) {
-		return () -> Language.m_128107_().m_6834_(key);
-	}
+	static Component m_237115_(String key) { return () -> Language.m_128107_().m_6834_(key); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
-	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
-	}
+	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {}
 }

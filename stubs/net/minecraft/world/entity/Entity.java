@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -21,26 +21,10 @@ public abstract class Entity {
 
 	protected abstract void m_8097_();
 
-	public void m_8119_() {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
+	public void m_8119_() {}
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public CompoundTag getPersistentData() { return persistentData; }
+	public void m_146870_() { removed = true; }
+	public boolean m_213877_() { return removed; }
 }

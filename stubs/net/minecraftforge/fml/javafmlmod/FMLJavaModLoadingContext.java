@@ -1,18 +1,12 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	private final IEventBus eventBus = new EventBus();
+	private final IEventBus eventBus = new IEventBus();
 
-	public static FMLJavaModLoadingContext get() {
-		return context;
-	}
-
-	public IEventBus getModEventBus() {
-		return eventBus;
-	}
+	public static FMLJavaModLoadingContext get() { return context; }
+	public IEventBus getModEventBus() { return eventBus; }
 }

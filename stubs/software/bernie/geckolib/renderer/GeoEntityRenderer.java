@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;
@@ -17,12 +17,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	@Override
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
+	public GeoModel<T> getGeoModel() { return model; }
 
 	@Override
-	public ResourceLocation m_5478_(T animatable) {
-		return getTextureLocation(animatable);
-	}
+	public ResourceLocation m_5478_(T animatable) { return getTextureLocation(animatable); }
 }

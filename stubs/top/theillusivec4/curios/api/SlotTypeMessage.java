@@ -1,49 +1,32 @@
-// Stand-in for Curios.
+// Curios stand-in.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.resources.ResourceLocation;
 
 public final class SlotTypeMessage {
-	public static final String REGISTER_TYPE = "register_type";
 	private final String identifier;
 	private final int size;
-	private final ResourceLocation icon;
 
 	private SlotTypeMessage(Builder builder) {
 		this.identifier = builder.identifier;
 		this.size = builder.size;
-		this.icon = builder.icon;
 	}
 
-	public String getIdentifier() {
-		return identifier;
-	}
-
-	public int getSize() {
-		return size;
-	}
+	public String getIdentifier() { return identifier; }
+	public int getSize() { return size; }
 
 	public static class Builder {
 		private final String identifier;
 		private int size = 1;
-		private ResourceLocation icon;
 
-		public Builder(String identifier) {
-			this.identifier = identifier;
-		}
-
-		public Builder icon(ResourceLocation icon) {
-			this.icon = icon;
-			return this;
-		}
+		public Builder(String identifier) { this.identifier = identifier; }
+		public Builder icon(ResourceLocation icon) { return this; }
 
 		public Builder size(int size) {
 			this.size = size;
 			return this;
 		}
 
-		public SlotTypeMessage build() {
-			return new SlotTypeMessage(this);
-		}
+		public SlotTypeMessage build() { return new SlotTypeMessage(this); }
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.ringeffect;
 
-import net.mcreator.ringeffect.block.renderer.MagicbookTileRenderer;
-import net.mcreator.ringeffect.block.renderer.MagicbookblockTileRenderer;
-import net.mcreator.ringeffect.block.renderer.ReworkmagicbookTileRenderer;
+import net.mcreator.ringeffect.block.renderer.*;
 import net.mcreator.ringeffect.init.RingEffectModBlockEntities;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;

@@ -1,21 +1,11 @@
 package net.mcreator.ringeffect;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.*;
 
-import net.mcreator.ringeffect.init.RingEffectModBlockEntities;
-import net.mcreator.ringeffect.init.RingEffectModBlocks;
-import net.mcreator.ringeffect.init.RingEffectModEntities;
-import net.mcreator.ringeffect.init.RingEffectModItems;
-import net.mcreator.ringeffect.init.RingEffectModMenus;
-import net.mcreator.ringeffect.init.RingEffectModRecipeTypes;
+import net.mcreator.ringeffect.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -35,23 +25,19 @@ public class RingEffectMod {
 		RingEffectModRecipeTypes.RECIPE_TYPES.register(bus);
 	}
 
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
-					actions.add(work);
-			});
-			actions.forEach(e -> e.getKey().run());
-			workQueue.removeAll(actions);
+			workQueue.replaceAll((action, ticks) -> ticks - 1);
+			List<Runnable> actions = workQueue.keySet().stream().filter(action -> workQueue.get(action) == 0).toList();
+			actions.forEach(workQueue::remove);
+			actions.forEach(Runnable::run);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
@@ -16,6 +16,5 @@ public interface IRecipeCategory<T> {
 
 	IDrawable getIcon();
 
-	default void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses) {
-	}
+	default void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -9,9 +9,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this);
 	protected FoodData f_36097_ = new FoodData();
 
-	public Player(Level level) {
-		super(null, level);
-	}
+	public Player(Level level) { super(null, level); }
 
 	@Override
 	public void m_8119_() {
@@ -19,11 +17,6 @@ public abstract class Player extends LivingEntity {
 		f_36093_.m_36068_();
 	}
 
-	public Inventory m_150109_() {
-		return f_36093_;
-	}
-
-	public FoodData m_36324_() {
-		return f_36097_;
-	}
+	public Inventory m_150109_() { return f_36093_; }
+	public FoodData m_36324_() { return f_36097_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonElement;
@@ -10,13 +10,9 @@ public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] itemStacks;
 
-	private Ingredient(ItemStack[] itemStacks) {
-		this.itemStacks = itemStacks;
-	}
+	private Ingredient(ItemStack[] itemStacks) { this.itemStacks = itemStacks; }
 
-	public ItemStack[] m_43908_() {
-		return itemStacks;
-	}
+	public ItemStack[] m_43908_() { return itemStacks; }
 
 	public static Ingredient m_43917_(JsonElement json) {
 		return new Ingredient(new ItemStack[]{ShapedRecipe.m_151274_(json.getAsJsonObject())});

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;
@@ -12,9 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RecipeManager {
 	private Map<ResourceLocation, Recipe<?>> byName = Map.of();
 
-	public <C, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> recipeType) {
-		return byName.values().stream().filter(recipe -> recipe.m_6671_() == recipeType).map(recipe -> (T) recipe).toList();
-	}
+	public <C, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> recipeType) { return byName.values().stream().filter(recipe -> recipe.m_6671_() == recipeType).map(recipe -> (T) recipe).toList(); }
 
 	public static Recipe<?> m_44045_(ResourceLocation recipeId, JsonObject json) {
 		String type = GsonHelper.m_13906_(json, "type");

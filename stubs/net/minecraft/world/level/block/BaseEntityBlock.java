@@ -1,15 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
 
 public abstract class BaseEntityBlock extends Block implements EntityBlock {
-	protected BaseEntityBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	protected BaseEntityBlock(BlockBehaviour.Properties properties) { super(properties); }
 
 	@Override
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.INVISIBLE;
-	}
+	public RenderShape m_7514_(BlockState state) { return RenderShape.INVISIBLE; }
 }

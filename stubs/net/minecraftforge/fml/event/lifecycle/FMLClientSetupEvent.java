@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;
@@ -6,7 +6,5 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLClientSetupEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		return CompletableFuture.runAsync(work, Runnable::run);
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
@@ -14,9 +14,7 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		registrar.controllers().forEach(controller -> animationControllers.put(controller.getName(), (AnimationController<T>) controller));
 	}
 
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return animationControllers;
-	}
+	public Map<String, AnimationController<T>> getAnimationControllers() { return animationControllers; }
 
 	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {

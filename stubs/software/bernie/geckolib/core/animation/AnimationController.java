@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -16,17 +16,9 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.stateHandler = animationHandler;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public State getAnimationState() {
-		return animationState;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
+	public String getName() { return name; }
+	public State getAnimationState() { return animationState; }
+	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 
 	public void setAnimation(RawAnimation rawAnimation) {
 		currentRawAnimation = rawAnimation;
@@ -42,7 +34,5 @@ public class AnimationController<T extends GeoAnimatable> {
 		RUNNING, STOPPED
 	}
 
-	public interface AnimationStateHandler<A extends GeoAnimatable> {
-		PlayState handle(AnimationState<A> state);
-	}
+	public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationState<A> state); }
 }

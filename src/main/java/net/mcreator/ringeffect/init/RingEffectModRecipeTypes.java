@@ -1,11 +1,8 @@
 package net.mcreator.ringeffect.init;
 
 import net.mcreator.ringeffect.jei_recipes.TestjeiRecipe;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.registries.*;
 
 public class RingEffectModRecipeTypes {
 	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "ring_effect");

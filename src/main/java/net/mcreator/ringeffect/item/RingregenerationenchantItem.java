@@ -1,8 +1,7 @@
 package net.mcreator.ringeffect.item;
 
 import net.mcreator.ringeffect.procedures.ENRERIProcedure;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;

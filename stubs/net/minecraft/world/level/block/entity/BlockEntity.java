@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,11 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
+	public BlockEntityType<?> m_58903_() { return type; }
 }

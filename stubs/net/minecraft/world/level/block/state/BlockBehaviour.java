@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -9,32 +9,14 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	public BlockBehaviour(Properties properties) {
-	}
-
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.MODEL;
-	}
+	public BlockBehaviour(Properties properties) {}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
 
 	public static class Properties {
-		public static Properties m_284310_() {
-			return new Properties();
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public Properties m_60918_(SoundType soundType) {
-			return this;
-		}
-
-		public Properties m_60955_() {
-			return this;
-		}
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60955_() { return this; }
 	}
 }

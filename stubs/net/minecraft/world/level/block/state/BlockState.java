@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -15,17 +15,9 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block m_60734_() {
-		return owner;
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		return (T) values.get(property);
-	}
+	public Block m_60734_() { return owner; }
+	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);

@@ -1,20 +1,18 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
-
-import java.util.*;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
 	protected final GeoAnimatable animatable;
-	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
+	private AnimatableManager<?> manager;
 
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
+	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
 
 	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
-		return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
+		if (manager == null)
+			manager = new AnimatableManager<>(animatable);
+		return (AnimatableManager<T>) manager;
 	}
 }

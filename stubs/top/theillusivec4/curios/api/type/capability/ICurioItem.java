@@ -1,4 +1,4 @@
-// Stand-in for Curios.
+// Curios stand-in.
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.world.item.ItemStack;
@@ -6,6 +6,5 @@ import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.SlotContext;
 
 public interface ICurioItem {
-	default void curioTick(SlotContext slotContext, ItemStack stack) {
-	}
+	default void curioTick(SlotContext slotContext, ItemStack stack) {}
 }

@@ -22,9 +22,8 @@ public class MagicbookblockDisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		BlockEntityWithoutLevelRenderer renderer = new MagicbookblockDisplayItemRenderer();
 		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new MagicbookblockDisplayItemRenderer();
-
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
 				return renderer;

@@ -22,9 +22,8 @@ public class ReworkmagicbookDisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		BlockEntityWithoutLevelRenderer renderer = new ReworkmagicbookDisplayItemRenderer();
 		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new ReworkmagicbookDisplayItemRenderer();
-
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
 				return renderer;

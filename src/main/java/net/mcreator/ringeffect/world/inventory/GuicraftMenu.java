@@ -2,8 +2,7 @@ package net.mcreator.ringeffect.world.inventory;
 
 import net.mcreator.ringeffect.init.RingEffectModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
