@@ -18,6 +18,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -68,16 +69,16 @@ class RingEffectModTest {
 	}
 
 	@Test
-	void magicBookBlockIsReworkedAfter60TicksUnlessReplacedAndBooksOpenTheirScreens() {
-		BlockPos replaced = new BlockPos(1, 64, 0);
+	void magicBookBlockIsReworkedAfter60TicksUnlessBrokenAndBooksOpenTheirScreens() {
+		BlockPos broken = new BlockPos(1, 64, 0);
 		game.place(pos, stack("magicbookblock"));
-		game.place(replaced, stack("magicbookblock"));
-		game.place(replaced, stack("voiditeblock"));
+		game.place(broken, stack("magicbookblock"));
+		game.overworld.m_7731_(broken, Blocks.f_50016_.m_49966_(), 3);
 		game.tick(59);
 		assertSame(RingEffectModBlocks.MAGICBOOKBLOCK.get(), game.overworld.m_8055_(pos).m_60734_());
 		game.tick(1);
 		assertSame(RingEffectModBlocks.REWORKMAGICBOOK.get(), game.overworld.m_8055_(pos).m_60734_());
-		assertSame(RingEffectModBlocks.VOIDITEBLOCK.get(), game.overworld.m_8055_(replaced).m_60734_());
+		assertSame(Blocks.f_50016_, game.overworld.m_8055_(broken).m_60734_());
 		game.use(pos);
 		assertInstanceOf(GuicraftScreen.class, game.client.f_91080_);
 		game.place(pos, stack("magicbook"));
