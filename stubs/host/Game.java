@@ -185,7 +185,7 @@ public class Game {
 		for (AnimationController controller : animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values()) {
 			controller.process(model, new AnimationState(animatable, 0, 0, 0, false).withController(controller));
 			if (controller.getAnimationState() == AnimationController.State.RUNNING)
-				controller.getCurrentRawAnimation().getAnimationStages().stream().map(stage -> ((RawAnimation.Stage) stage).animationName()).filter(animations::has).forEach(playing::add);
+				controller.getCurrentRawAnimation().getAnimationStages().stream().map(RawAnimation.Stage::animationName).filter(animations::has).forEach(playing::add);
 		}
 		return playing;
 	}
